@@ -1,0 +1,4 @@
+package com.bravomex.oss.magnolia.powernode;
+
+public class NodeService {
+}
