@@ -19,13 +19,13 @@ public class PowerNodeConfiguration {
     // caches them.
     @Bean
     @Scope("prototype")
-    public PowerNodeService PowerNodeService_binding() {
+    public PowerNodeService powerNodeService() {
         return Components.getComponent(PowerNodeService.class);
     }
 
     @Bean
     @Scope("prototype")
-    public PowerNodeDecorator PowerNodeDecorator_binding() {
+    public PowerNodeDecorator powerNodeDecorator() {
         return Components.getComponent(PowerNodeDecorator.class);
     }
 }
